@@ -28,7 +28,7 @@ public class MainActivity extends AppCompatActivity {
 
         // The cast throws ClassCastException if the view with this id in the layout is not a
         // Button.
-        btn = (Button) findViewById(R.id.newsbtn);
+        btn = findViewById(R.id.newsbtn);
         btn.setOnClickListener(
 
                 new View.OnClickListener() {
@@ -39,7 +39,7 @@ public class MainActivity extends AppCompatActivity {
                 }
         );
 
-        btn1 = (Button) findViewById(R.id.jobsbtn);
+        btn1 = findViewById(R.id.jobsbtn);
         btn1.setOnClickListener(
 
                 new View.OnClickListener() {
@@ -49,7 +49,7 @@ public class MainActivity extends AppCompatActivity {
                     }
                 }
         );
-        btn2 = (Button) findViewById(R.id.findvesselbtn);
+        btn2 = findViewById(R.id.findvesselbtn);
         btn2.setOnClickListener(
 
                 new View.OnClickListener() {
@@ -59,7 +59,7 @@ public class MainActivity extends AppCompatActivity {
                     }
                 }
         );
-        btn3 = (Button) findViewById(R.id.dginstitutebtn);
+        btn3 = findViewById(R.id.dginstitutebtn);
         btn3.setOnClickListener(
 
                 new View.OnClickListener() {
@@ -69,7 +69,7 @@ public class MainActivity extends AppCompatActivity {
                     }
                 }
         );
-        btn4= (Button) findViewById(R.id.dgprofilebtn);
+        btn4= findViewById(R.id.dgprofilebtn);
         btn4.setOnClickListener(
 
                 new View.OnClickListener() {
@@ -82,7 +82,7 @@ public class MainActivity extends AppCompatActivity {
                     }
                 }
         );
-        btn5= (Button) findViewById(R.id.mmdbtn);
+        btn5= findViewById(R.id.mmdbtn);
         btn5.setOnClickListener(
 
                 new View.OnClickListener() {
@@ -93,7 +93,7 @@ public class MainActivity extends AppCompatActivity {
                     }
                 }
         );
-        btn6= (Button) findViewById(R.id.morebtn);
+        btn6= findViewById(R.id.morebtn);
         btn6.setOnClickListener(
 
                 new View.OnClickListener() {

@@ -21,7 +21,7 @@ public class dginstitute extends AppCompatActivity {
         setContentView(R.layout.activity_dginstitute);
         // Ids resolve only within activity_dginstitute. Each one must exist there as a Button, or
         // the cast throws.
-        btn1 = (Button) findViewById(R.id.bscnsbtn);
+        btn1 = findViewById(R.id.bscnsbtn);
         btn1.setOnClickListener(
 
                 new View.OnClickListener() {
@@ -31,7 +31,7 @@ public class dginstitute extends AppCompatActivity {
                     }
                 }
         );
-        btn2 = (Button) findViewById(R.id.dnsbtn);
+        btn2 = findViewById(R.id.dnsbtn);
         btn2.setOnClickListener(
 
                 new View.OnClickListener() {
@@ -41,7 +41,7 @@ public class dginstitute extends AppCompatActivity {
                     }
                 }
         );
-        btn3 = (Button) findViewById(R.id.gpratingbtn);
+        btn3 = findViewById(R.id.gpratingbtn);
         btn3.setOnClickListener(
 
                 new View.OnClickListener() {
@@ -51,7 +51,7 @@ public class dginstitute extends AppCompatActivity {
                     }
                 }
         );
-        btn4 = (Button) findViewById(R.id.hndnsbtn);
+        btn4 = findViewById(R.id.hndnsbtn);
         btn4.setOnClickListener(
 
                 new View.OnClickListener() {
@@ -61,7 +61,7 @@ public class dginstitute extends AppCompatActivity {
                     }
                 }
         );
-        btn5 = (Button) findViewById(R.id.hndmebtn);
+        btn5 = findViewById(R.id.hndmebtn);
         btn5.setOnClickListener(
 
                 new View.OnClickListener() {
@@ -71,7 +71,7 @@ public class dginstitute extends AppCompatActivity {
                     }
                 }
         );
-        btn6 = (Button) findViewById(R.id.gmebtn);
+        btn6 = findViewById(R.id.gmebtn);
         btn6.setOnClickListener(
 
                 new View.OnClickListener() {
@@ -81,7 +81,7 @@ public class dginstitute extends AppCompatActivity {
                     }
                 }
         );
-        btn7 = (Button) findViewById(R.id.bebtechbtn);
+        btn7 = findViewById(R.id.bebtechbtn);
         btn7.setOnClickListener(
 
                 new View.OnClickListener() {
@@ -91,7 +91,7 @@ public class dginstitute extends AppCompatActivity {
                     }
                 }
         );
-        btn8 = (Button) findViewById(R.id.etobtn);
+        btn8 = findViewById(R.id.etobtn);
         btn8.setOnClickListener(
 
                 new View.OnClickListener() {
@@ -101,7 +101,7 @@ public class dginstitute extends AppCompatActivity {
                     }
                 }
         );
-        btn9 = (Button) findViewById(R.id.occpbtn);
+        btn9 = findViewById(R.id.occpbtn);
         btn9.setOnClickListener(
 
                 new View.OnClickListener() {

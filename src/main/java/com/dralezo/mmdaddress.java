@@ -16,7 +16,7 @@ public class mmdaddress extends AppCompatActivity {
         setContentView(R.layout.activity_mmdaddress);
         // Ids resolve against activity_mmdaddress, so reusing the name mmdbtn from the home layout
         // does not clash.
-        btn1= (Button) findViewById(R.id.mmdbtn);
+        btn1= findViewById(R.id.mmdbtn);
         btn1.setOnClickListener(
                 new View.OnClickListener(){
                     @Override
@@ -28,7 +28,7 @@ public class mmdaddress extends AppCompatActivity {
                     }
                 }
         );
-        btn2= (Button) findViewById(R.id.dgbtn);
+        btn2= findViewById(R.id.dgbtn);
         btn2.setOnClickListener(
                 new View.OnClickListener(){
                     @Override

@@ -14,7 +14,7 @@ public class more extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_more);
-        btn1= (Button) findViewById(R.id.livechatbtn);
+        btn1= findViewById(R.id.livechatbtn);
         btn1.setOnClickListener(
                 new View.OnClickListener(){
                     @Override
